@@ -169,12 +169,11 @@ public void run()
 {   
 }
 
-public static void main(String args[])
+public static void main(String args[]) throws Exception
       {
         Frame w = new Frame("Elliptical C-M Exercise");
 
-        colMag r = new colMag();
-        r.init();
+        colMag r = (colMag) java.beans.Beans.instantiate(null, "colMag");
         r.start();
 
         w.add("Center",r);

@@ -76,7 +76,7 @@ public class hdfSize extends Applet {
     g.setColor(Color.black);
     if (currline>0) {
       int i=currline-1;
-      g.drawString("#"+i+" D: "+d+"  ["+starts[i].x+","+starts[i].y+"] ["+ends[i].x+","+ends[i].y+"]", 10, 13);
+      g.drawString("#"+currline+" D: "+d+"  ["+starts[i].x+","+starts[i].y+"] ["+ends[i].x+","+ends[i].y+"]", 10, 13);
     }
     for (int i=0; i<currline; i++) g.drawLine(starts[i].x, starts[i].y, ends[i].x, ends[i].y);
 

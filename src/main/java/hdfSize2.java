@@ -62,6 +62,9 @@ public class hdfSize2 extends Applet {
         pos.x++;
         break;
     }
+    // Up and Down stop at both ends: currimg stays in 0..MAXIMG-1 before it is printed or drawn.
+    if (currimg<0) currimg=0;
+    else if (currimg>MAXIMG-1) currimg=MAXIMG-1;
     repaint();
     if (currline>0) {
       int i=currimg+1;
@@ -83,10 +86,6 @@ public class hdfSize2 extends Applet {
   }
 
   public void paint(Graphics g) {
-    // Arrow keys move currimg without bounds, so it is clamped to 0..MAXIMG-1 here before it
-    // indexes galspec.
-    if (currimg<0) currimg=0;
-    else if (currimg>MAXIMG-1) currimg=MAXIMG-1;
     g.drawImage(galspec[currimg],0, 0,800,400,this);
     g.setColor(Color.white);
     g.fillRect(0,0,800,20);
