@@ -199,12 +199,12 @@ public boolean mouseDown(Event evt, int x, int y)
       {
        	pos = new Point(x,y);
       
-       	int i = 0;   // i is the index of the star within tolerance
+       	int i = -1;   // i is the index of the star within tolerance
        	obj[currline] = 0;
 
 	// xc and yc are compared with raw click coordinates, so they are in applet pixels, with the
 	// image's top edge at y=20.
-	for (int n=0; n < 172; n++) // note 0 is not used
+	for (int n=0; n < 172; n++)
 	{	// check if near one of our objects
 		//...may be several within 10 pixels - the last one found wins
 	
@@ -217,9 +217,9 @@ public boolean mouseDown(Event evt, int x, int y)
        			obj[currline] = n;			  	
  		 }
 	}
-   // Index 0 leaves i at 0, so object 0 can be snapped to but is never recorded; a click that
-   // matches nothing records nothing, and the obj slot is rewritten by the next click.
-   if (i > 0)      
+   // A click that matches nothing leaves i at -1 and records nothing, and the obj slot is
+   // rewritten by the next click.
+   if (i >= 0)      
    { System.out.println("#"+(currline+1)+"  ["+pos.x+","+pos.y+"]  I="+mag[i]+"+/-"+emag[i]+"  (V-I)="+col[i]+"+/-"+ecol[i]);
      // pos already holds the snapped galaxy position, and that is what gets stored; the raw x and
      // y are not.

@@ -7,7 +7,7 @@ import java.awt.Point;
 
 public class hdfSize2 extends Applet {
   final int MAXIMG=15;
-  Point pos;
+  Point pos = new Point();
   int currline;
   int currimg;
   Image[] galspec = new Image[MAXIMG];

@@ -35,6 +35,7 @@ class HdfSize2Test {
 
   @Test
   void keysStepThroughSpectraOneToFifteenAndMoveTheMarker() {
+    assertEquals("", Host.key(applet, Event.LEFT));
     Host.mouse(applet, MOUSE_PRESSED, 200, 100);
     assertEquals("Spectrum: 1  Wavelength: 4532.6206", Host.key(applet, Event.DOWN));
     for (int i = 2; i <= 15; i++)
