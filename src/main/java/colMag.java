@@ -21,7 +21,6 @@ public class colMag extends Applet implements Runnable {
 	  {
 	  	super(s);
           	this.owner = owner;
-          	this.owner = owner;
           }
       }
 
@@ -34,7 +33,6 @@ public class colMag extends Applet implements Runnable {
 		this.owner = owner;
 		// Only the owner's catalogue arrays, currline and obj are read from here, to draw the
 		// selected galaxies.
-		this.owner = owner;
 	}
 
 	Thread running2;
