@@ -202,7 +202,7 @@ public boolean mouseDown(Event evt, int x, int y)
 
 	// xc and yc are compared with raw click coordinates, so they are in applet pixels, with the
 	// image's top edge at y=20.
-	for (int n=0; n < 172; n++)
+	for (int n=0; n < MAXOBJ; n++)
 	{	// check if near one of our objects
 		//...may be several within 10 pixels - the last one found wins
 	
