@@ -102,19 +102,19 @@ public class colMag extends Applet implements Runnable {
 		// red dot turns blue once a newer one is added.
 		g.setColor(Color.blue);
 		for (int n=0; n < owner.currline; n++)  // plot every selected galaxy
-		{	a = (int) owner.obj[n];
+		{	a = owner.obj[n];
 
  			 
-			g.fillOval((int)((double)50+((double)owner.mag[a]-(double)19)*(double)60)-3,
-			        (int)((double)330-((double)owner.col[a])*(double)70)-3,6,6);
+			g.fillOval((int)(50+(owner.mag[a]-19.0)*60)-3,
+			        (int)(330-owner.col[a]*70.0)-3,6,6);
 		}
 		int b;
 		g.setColor(Color.red);
 		if (owner.currline>0)
-		{	a = (int) owner.currline-1;
-			b = (int) owner.obj[a];
-			g.fillOval((int)((double)50+((double)owner.mag[b]-(double)19)*(double)60)-3,
-			        (int)((double)330-((double)owner.col[b])*(double)70)-3,6,6);
+		{	a = owner.currline-1;
+			b = owner.obj[a];
+			g.fillOval((int)(50+(owner.mag[b]-19.0)*60)-3,
+			        (int)(330-owner.col[b]*70.0)-3,6,6);
 		}
 				
 	// Each paint asks for another one, so the plot keeps redrawing and picks up selections made on
@@ -206,8 +206,8 @@ public boolean mouseDown(Event evt, int x, int y)
 	{	// check if near one of our objects
 		//...may be several within 10 pixels - the last one found wins
 	
-		if ((pos.x > (double)xc[n]-5) && (pos.x < (double)xc[n]+5) 
-		&& (pos.y > (double)yc[n]-5) && (pos.y < (double)yc[n]+5))
+		if ((pos.x > xc[n]-5) && (pos.x < xc[n]+5) 
+		&& (pos.y > yc[n]-5) && (pos.y < yc[n]+5))
 		{	// snap to this object
 		 	pos.x = xc[n];
 		 	pos.y = yc[n];
@@ -277,7 +277,7 @@ public void paint(Graphics g)
 	if (currline > 0)
 	{	int n;
 		n = currline -1;
-		int ob = (int) obj[n];
+		int ob = obj[n];
 
     	// coo holds the snapped position and obj the catalogue index, so this text repeats the
     	// line printed when the click was accepted.
@@ -290,8 +290,8 @@ public void paint(Graphics g)
    for (int n=0; n < currline; n++)
    {
    	// The -15 offset centres a 30 pixel circle on the galaxy position.
-   	g.drawOval((int)((double)coo[n].x-15),
-		   (int)((double)coo[n].y-15),30,30);
+   	g.drawOval(coo[n].x-15,
+		   coo[n].y-15,30,30);
    }
    
    //highlight the most recently selected point
@@ -300,10 +300,10 @@ public void paint(Graphics g)
    // The last selection is redrawn red over its yellow circle, so only the most recent one stays
    // highlighted.
    if (currline>0)
-   {	a = (int) currline-1;
+   {	a = currline-1;
 	
-   		g.drawOval((int)((double)coo[a].x-15),
-		   		   (int)((double)coo[a].y-15),30,30);
+   		g.drawOval(coo[a].x-15,
+		   		   coo[a].y-15,30,30);
 
    }
 
